@@ -1,0 +1,4 @@
+data class Test(
+    val array: IntArray,
+    val requests: Array<Pair<Int, Int>>
+)

@@ -1,0 +1,5 @@
+object TestGenTestsClosure : () -> Test {
+    override fun invoke() : Test {
+        return sampleTest1()
+    }
+}

@@ -1,0 +1,5 @@
+object TestGenTestsClosure11 : () -> Test {
+    override fun invoke() : Test {
+        return reversePyramid(Util.maxN)
+    }
+}

@@ -1,0 +1,5 @@
+object TestGenTestsClosure13 : () -> Test {
+    override fun invoke() : Test {
+        return stressTest(Util.maxN, 2000)
+    }
+}

@@ -1,0 +1,5 @@
+object TestGenTestsClosure2 : () -> Test {
+    override fun invoke() : Test {
+        return sampleTest2()
+    }
+}

@@ -1,0 +1,5 @@
+object TestGenTestsClosure3 : () -> Test {
+    override fun invoke() : Test {
+        return minTest()
+    }
+}

@@ -1,0 +1,5 @@
+object TestGenTestsClosure4 : () -> Test {
+    override fun invoke() : Test {
+        return stressTest(5, 20)
+    }
+}

@@ -1,0 +1,5 @@
+object TestGenTestsClosure8 : () -> Test {
+    override fun invoke() : Test {
+        return pureRandom(Util.maxN, 1)
+    }
+}

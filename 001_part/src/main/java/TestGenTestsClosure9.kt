@@ -1,0 +1,5 @@
+object TestGenTestsClosure9 : () -> Test {
+    override fun invoke() : Test {
+        return pureRandom(Util.maxN, Util.maxC)
+    }
+}

@@ -1,0 +1,4 @@
+data class DivisionRule(
+    val a: Int,
+    val k: Int
+)
