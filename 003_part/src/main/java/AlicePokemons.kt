@@ -14,7 +14,7 @@ fun main(args: Array<String>) {
 
         val ans = when (len) {
             1 -> SolutionPokemons.solve1(arr[0], t)    // xa = t, x = t/a
-            2 -> SolutionPokemons.solve2(arr[0], arr[1], t)
+            2 -> SolutionPokemons.solve2(arr[0], arr[1], t.toLong())
             3 -> SolutionPokemons.solve3(arr[0], arr[1], arr[2], t)
             else -> -1L
         }

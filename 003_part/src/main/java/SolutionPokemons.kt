@@ -15,10 +15,10 @@ object SolutionPokemons {
     }
 
     // inputs >= 0
-    fun solve2(a: Int, b: Int, t: Int): Long {
+    fun solve2(a: Int, b: Int, t: Long): Long {
         val xy = euclid(a, b)
         val g = xy.first * a + xy.second * b
-        if (t < 0 || t % g != 0) return 0L
+        if (t < 0 || t % g != 0L) return 0L
 
         val a1 = a / g
         val b1 = b / g
@@ -49,8 +49,8 @@ object SolutionPokemons {
     fun solve3(a: Int, b: Int, c: Int, t: Int): Long {
         var ans = 0L
         for (i in 0 until a*b) {
-            val tprime: Int = t - i*c // z*c = tprime - x*(a*b)
-            val tprimeprime = t - (i + a*b)*c // z*c = tprimeprime - x*(a*b)
+            val tprime: Long = t - i.toLong()*c // z*c = tprime - x*(a*b)
+            val tprimeprime = t - (i + a*b).toLong()*c // z*c = tprimeprime - x*(a*b)
 
             val f1 = solve2(a, b, tprime)
             val f2 = solve2(a, b, tprimeprime)
@@ -65,7 +65,7 @@ object SolutionPokemons {
             }
 
             // t, t-d, t-2*d, ..., d = c*a*b
-            solve2(a, b, t - (i + a*b*2)*c) // result unused
+            solve2(a, b, t - (i + a*b*2).toLong()*c) // result unused
             val delta = f1 - f2 // must be non-negative, divisible by c*a*b
 
             // m == number of non-negative f1  + m*delta

@@ -19,8 +19,8 @@ fun solveDivisionRule(b: Int, n: Int): DivisionRule? {
         seen += place
         when {
             place == 0 -> return DivisionRule(1, k)
-            place == n - 1 -> return DivisionRule(3, k)
             place == 1 -> return DivisionRule(2, k)
+            place == n - 1 -> return DivisionRule(3, k)
             else -> {
                 k++
                 place = (place.toLong() * b).mod(n.toLong()).toInt()

@@ -33,7 +33,7 @@ fun solveLimbs(t: Int, a: Int, b: Int): Long {
 }
 
 fun solveLimbs(t: Int, a: Int, b: Int, c: Int): Long {
-    val mod = a * b * c
+    val mod = a.toLong() * b * c
     var res = 0L
     val min = minOf(b*c-1,t/a)
     for (na in 0..min) {
@@ -44,7 +44,7 @@ fun solveLimbs(t: Int, a: Int, b: Int, c: Int): Long {
                 val nc = rem / c % (a * b)
                 val x = na * a + nb * b + nc * c
                 if (x > t) continue
-                if ((t - x) % mod == 0) {
+                if ((t - x) % mod == 0L) {
                     val s = 1L + (t - x) / mod
                     res += s * (s + 1) / 2
                 }

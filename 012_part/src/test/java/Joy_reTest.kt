@@ -5,5 +5,6 @@ class Joy_reTest {
     @Test
     fun countsForOneTwoAndThreeSizes() {
         assertEquals("1\n0\n2\n11\n", runMain("4\n10 1 5\n10 1 3\n10 2 2 3\n20 3 2 3 5\n") { main() })
+        assertEquals("3\n", runMain("1\n2048 3 2048 2048 2048\n") { main() })
     }
 }
