@@ -80,7 +80,7 @@ fun stressTest(n: Int, perBlock: Int): Test {
 		while (true) {
 			val lst = (0 until perBlock).map {
 				randomPair(n)
-			}.toList()
+			}
 
 			yield(lst)
 		}

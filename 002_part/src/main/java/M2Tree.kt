@@ -3,7 +3,7 @@ import kotlin.ranges.coerceAtMost
 // keeps the sum of min(arr1[i], arr2[i]) under range updates of arr1[i] - arr2[i]
 class M2Tree(arr1: IntArray, arr2: IntArray) {
     private var tree = MaxTree(arr1.zip(arr2).map { it.first - it.second }.toIntArray())
-    private var baseAns = arr1.zip(arr2).fold(0.toLong()) { l, it ->
+    private var baseAns = arr1.zip(arr2).fold(0L) { l, it ->
         l + minOf(it.first, it.second)
     }
 

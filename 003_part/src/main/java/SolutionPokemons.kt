@@ -65,13 +65,12 @@ object SolutionPokemons {
             }
 
             // t, t-d, t-2*d, ..., d = c*a*b
-            solve2(a, b, t - (i + a*b*2).toLong()*c) // result unused
             val delta = f1 - f2 // must be non-negative, divisible by c*a*b
 
             // m == number of non-negative f1  + m*delta
             val cnt = 1 + f1 / delta // cnt > 0
 
-            ans += cnt.toLong() * (f1 + (f1 - delta*(cnt-1))) / 2 // sum of arithmetic progression
+            ans += cnt * (f1 + (f1 - delta*(cnt-1))) / 2 // sum of arithmetic progression
         }
 
         return ans

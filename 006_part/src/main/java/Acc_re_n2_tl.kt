@@ -2,11 +2,9 @@ import kotlin.io.readln
 import kotlin.math.min
 
 fun main() {
-    val delimiters = arrayOf(" ")
-
-    val (x0, k) = readln().split(*delimiters).map { it.toInt() }
+    val (x0, k) = readln().split(" ").map { it.toInt() }
     val rows = (0 until k).map { i ->
-        val a = readln().split(*delimiters).map { it.toInt() }
+        val a = readln().split(" ").map { it.toInt() }
         check(a[0] == a.size - 1)
         a.drop(1)
     }

@@ -58,7 +58,7 @@ fun main() {
 
         when {
             i < 0                     -> break
-            sol + ms[i] < 0.toLong()  -> break
+            sol + ms[i] < 0L          -> break
             else -> {
                 sol += sums[i]
                 p[i] = q[i]

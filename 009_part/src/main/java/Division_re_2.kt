@@ -14,7 +14,7 @@ fun solveDivisionRule(b: Int, n: Int): DivisionRule? {
     val seen = hashSetOf<Int>()
 
     var k = 1
-    var place = (1 * b).mod(n)
+    var place = b.mod(n)
     while (place !in seen) {
         seen += place
         when {
