@@ -1,5 +1,3 @@
-import kotlin.ranges.coerceAtMost
-
 // keeps the sum of min(arr1[i], arr2[i]) under range updates of arr1[i] - arr2[i]
 class M2Tree(arr1: IntArray, arr2: IntArray) {
     private var tree = MaxTree(arr1.zip(arr2).map { it.first - it.second }.toIntArray())

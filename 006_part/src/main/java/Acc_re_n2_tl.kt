@@ -1,4 +1,3 @@
-import kotlin.io.readln
 import kotlin.math.min
 
 fun main() {

@@ -1,5 +1,3 @@
-import kotlin.io.readln
-
 fun main() {
     val h = readln().toInt()
 

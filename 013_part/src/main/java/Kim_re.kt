@@ -1,5 +1,3 @@
-import kotlin.io.readln
-
 fun main() {
     val n = readln().toInt()
     val a = readln().split(" ").map { it.toInt() }

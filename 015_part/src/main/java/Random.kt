@@ -1,6 +1,5 @@
 import kotlin.random.Random
 import kotlin.random.nextLong
-import kotlin.ranges.LongRange
 
 fun main(args: Array<String>) {
     val rng = Random(args.contentHashCode())
